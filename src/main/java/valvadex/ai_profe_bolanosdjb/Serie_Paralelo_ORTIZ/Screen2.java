@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
 
 /**
  * A single App Inventor screen with two resistor boxes, CDTR1 and CDTR2. Serie shows and speaks R1
- * + R2, and Paralelo shows and speaks R1 * R2 / (R1 + R2). cambiar_pag opens Screen3 and Exit
+ * + R2, and Paralelo shows and speaks R1 * R2 / (R1 + R2). cambiar_pag opens Screen4 and Exit
  * closes the app. run(CallContext) declares the layout and $define builds it.
  */
 public class Screen2 extends Form implements Runnable {
@@ -951,12 +951,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Opens Screen3 by name, so a rename of that screen must be matched here. Like every click
+     * Opens Screen4 by name, so a rename of that screen must be matched here. Like every click
      * handler, it calls setThisForm before anything else.
      */
     public Object cambiar_pag$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), CAMBIAR_PAG_CALL_LOC,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), CAMBIAR_PAG_CALL_LOC,
                 "open another screen");
     }
 

@@ -146,7 +146,7 @@ public class Screen4 extends Form implements Runnable {
    * Resistor picture at the start of the R3 row.
    */
   public Image resistencia3;
-  /** Botón con imagen que abre Screen5. */
+  /** Botón con imagen que abre Screen2. */
   public Button volver;
 
   // ───────────────────────── SECTION 2: Variables ─────────────────────────
@@ -1135,14 +1135,14 @@ public class Screen4 extends Form implements Runnable {
 
   // ───────────────────────── SECTION 3: Event Handling & Lifecycle ─────────────────────────
 
-  /** Executes when {@code volver} is clicked: opens Screen5. */
+  /** Executes when {@code volver} is clicked: opens Screen2. */
   public Object volver$Click() throws Throwable {
     // Makes this form current before any runtime call; every handler on this screen does this
     // first.
     runtime.setThisForm();
     // The target screen is named by a plain string, so it must match that screen's name exactly;
     // Lit28 types the single argument as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit28,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit28,
         "open another screen");
   }
 
