@@ -10,14 +10,6 @@ public class LList implements Iterable<Object> {
     /** The empty list; every list ends in exactly this object. */
     public static final LList Empty = new LList();
 
-    public int size() {
-        int n = 0;
-        for (Object x : this) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<>() {

@@ -34,14 +34,6 @@ public class Environment {
         return bindings.get(name);
     }
 
-    public Object get(Symbol name, Object dflt) {
-        return bindings.containsKey(name) ? bindings.get(name) : dflt;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

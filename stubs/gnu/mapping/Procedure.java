@@ -52,8 +52,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key, Object dflt) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-    }
 }
