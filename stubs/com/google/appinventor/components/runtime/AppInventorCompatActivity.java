@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 public class AppInventorCompatActivity extends Activity {
     /** Whether the screens asked for the classic look. */
@@ -9,5 +10,14 @@ public class AppInventorCompatActivity extends Activity {
 
     public static void setClassicModeFromYail(boolean classic) {
         classicMode = classic;
+    }
+
+    /** Takes the platform's classic theme, when the screens asked for it, before any content is made. */
+    @Override
+    protected void onCreate(Bundle icicle) {
+        if (classicMode) {
+            setTheme(android.R.style.Theme);
+        }
+        super.onCreate(icicle);
     }
 }
