@@ -64,9 +64,9 @@ public class runtime extends ModuleBody implements Runnable {
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + a[0]));
         return null;
     });
-    /** Ends the app by finishing the current form. */
+    /** Ends the app by finishing every screen of it. */
     public static final Procedure close$Mnapplication = procedure("close application", a -> {
-        form().finish();
+        form().finishAffinity();
         return null;
     });
 
@@ -173,7 +173,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static YailRuntimeError badArguments(Object operation, Object[] args) {
         StringBuilder shown = new StringBuilder();
         for (Object arg : args) {
-            shown.append(", [").append(text(arg)).append(']');
+            shown.append(shown.length() == 0 ? "[" : ", [").append(text(arg)).append(']');
         }
         return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
                 "Bad arguments to " + operation);

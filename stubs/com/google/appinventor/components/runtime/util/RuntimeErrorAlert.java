@@ -9,7 +9,7 @@ public final class RuntimeErrorAlert {
     private RuntimeErrorAlert() {
     }
 
-    /** Shows an alert with the message and title whose one (neutral) button ends the activity at once. */
+    /** Shows an alert with the message and title whose one (neutral) button ends the app at once. */
     public static void alert(Object activity, String message, String title, String buttonText) {
         Activity owner = (Activity) activity;
         AlertDialog dialog = new AlertDialog.Builder(owner)
@@ -20,7 +20,7 @@ public final class RuntimeErrorAlert {
                 .show();
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(button -> {
             dialog.dismiss();
-            owner.finish();
+            owner.finishAffinity();
         });
     }
 }
