@@ -65,6 +65,8 @@ public class EventRulesTest {
         screen.Serie.getView().performClick();
         assertEquals("--------------------------------------", text(screen.resultado.getView()));
         assertEquals("----------------------------------------", text(screen.indicator.getView()));
+        assertEquals("The operation + cannot accept the arguments: [5], []",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertAlert(screen, "Bad arguments to +");
 
         screen = start();
