@@ -20,6 +20,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.StringJoiner;
 
 /**
  * Finds components by name in the current form (*this-form*), coerces values to the types the blocks
@@ -171,9 +172,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The error for arguments the operation can't take, each shown in brackets. */
     private static YailRuntimeError badArguments(Object operation, Object[] args) {
-        StringBuilder shown = new StringBuilder();
+        StringJoiner shown = new StringJoiner(", ");
         for (Object arg : args) {
-            shown.append(shown.length() == 0 ? "[" : ", [").append(text(arg)).append(']');
+            shown.add("[" + text(arg) + "]");
         }
         return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
                 "Bad arguments to " + operation);
