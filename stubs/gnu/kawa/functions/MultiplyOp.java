@@ -7,7 +7,10 @@ import gnu.mapping.Procedure;
 
 /** Scheme's *. */
 public class MultiplyOp {
-    /** The product of any count of numbers: exact while every argument is an IntNum, else a DFloNum. */
+    /**
+     * The product of any count of numbers: exact while every argument is an IntNum and the product fits a
+     * long, else a DFloNum.
+     */
     public static final Procedure $St = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
@@ -17,7 +20,11 @@ public class MultiplyOp {
             for (Object arg : args) {
                 Number n = (Number) arg;
                 allExact &= n instanceof IntNum;
-                exact *= n.longValue();
+                try {
+                    exact = Math.multiplyExact(exact, n.longValue());
+                } catch (ArithmeticException outOfRange) {
+                    allExact = false;
+                }
                 inexact *= n.doubleValue();
             }
             return allExact ? IntNum.make(exact) : DFloNum.make(inexact);

@@ -67,6 +67,10 @@ public class Screen2Test {
         assertEquals("El resultado de la serie de. R1=10om. R2=5om. Es=15om. ", spoken());
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("es", shadowOf(tts).getCurrentLanguage().getLanguage());
+        // A sum past the range of a long is still right.
+        type(screen, "9000000000000000000", "9000000000000000000");
+        screen.Serie.getView().performClick();
+        assertEquals("18000000000000000000", text(screen.resultado.getView()));
     }
 
     @Test
@@ -81,6 +85,10 @@ public class Screen2Test {
         type(screen, "2", "2");
         screen.Paralelo.getView().performClick();
         assertEquals("1", text(screen.resultado.getView()));
+        // So is a product past the range of a long.
+        type(screen, "5000000000", "5000000000");
+        screen.Paralelo.getView().performClick();
+        assertEquals("2500000000", text(screen.resultado.getView()));
     }
 
     @Test
