@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Screen2, started as the launcher, and its jobs as a user runs them. */
@@ -89,6 +91,16 @@ public class Screen2Test {
         type(screen, "5000000000", "5000000000");
         screen.Paralelo.getView().performClick();
         assertEquals("2500000000", text(screen.resultado.getView()));
+    }
+
+    @Test
+    public void turningTheScreenKeepsWhatWasTyped() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        type(controller.get(), "10", "5");
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertEquals("10", text(controller.get().CDTR1.getView()));
     }
 
     @Test
