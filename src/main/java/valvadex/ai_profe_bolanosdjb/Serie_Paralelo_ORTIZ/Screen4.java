@@ -58,7 +58,6 @@ import kawa.standard.Scheme;
  * lee el resultado con texto a voz. </p>
  */
 public class Screen4 extends Form implements Runnable {
-  // ───────────────────────── SECTION 1: Component Variables ─────────────────────────
   public TextBox CampoDeTexto1;
   /**
    * Top-level row holding the Serie and Paralelo buttons.
@@ -149,7 +148,6 @@ public class Screen4 extends Form implements Runnable {
   /** Botón con imagen que abre Screen2. */
   public Button volver;
 
-  // ───────────────────────── SECTION 2: Variables ─────────────────────────
   /** Flag to control debug mode for this form. */
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -177,7 +175,6 @@ public class Screen4 extends Form implements Runnable {
    */
   public LList form$Mndo$Mnafter$Mncreation;
 
-  // ───────────────────────── SELF-REFERENCE ─────────────────────────
   public static Screen4 Screen4;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -822,7 +819,6 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  // ------------- Main execution and asynchronous task handling -------------
   /**
    * Builds the form: in the REPL components are created right away, otherwise they are queued and
    * created later by {@link #$define()}.
@@ -1097,7 +1093,6 @@ public class Screen4 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // ------------- Initial Properties Methods -------------
   // Each property thunk exists twice: one copy for the REPL and one for the packaged app.
 
   static Object lambda3() throws Throwable {
@@ -1132,8 +1127,6 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "flechaback.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit26, Lit5);
   }
-
-  // ───────────────────────── SECTION 3: Event Handling & Lifecycle ─────────────────────────
 
   /** Executes when {@code volver} is clicked: opens Screen2. */
   public Object volver$Click() throws Throwable {
@@ -1730,7 +1723,6 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  // ------------- Event dispatchers -------------
   /** Dispatches an event to the handler registered for the component. */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
@@ -2038,7 +2030,6 @@ public class Screen4 extends Form implements Runnable {
     return null;
   }
 
-  // ------------- Constructor -------------
   public Screen4() {
     // Registers this instance as the module before the ModuleMethod objects that use the frame are
     // built.
@@ -2180,7 +2171,6 @@ public class Screen4 extends Form implements Runnable {
     ModuleBody.runCleanup(instance, error, consumer);
   }
 
-  // ------------- Utility methods -------------
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     // The cast to T is unchecked, so a checked Throwable leaves without being declared; the
     // RuntimeException return type only lets callers write throw rethrow$(e), and the method never
