@@ -19,140 +19,140 @@ public class Screen4$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen4.lambda2();
+        return Screen4.returnNull();
       case 19:
         $main.$define();
         return null;
       case 20:
-        return Screen4.lambda3();
+        return Screen4.initForm();
       case 21:
-        return Screen4.lambda4();
+        return Screen4.initDisposicionHorizontal3();
       case 22:
-        return Screen4.lambda5();
+        return Screen4.initDisposicionHorizontal3Alt();
       case 23:
-        return Screen4.lambda6();
+        return Screen4.initVolver();
       case 24:
-        return Screen4.lambda7();
+        return Screen4.initVolverAlt();
       case 25:
         return $main.volver$Click();
       case 26:
-        return Screen4.lambda8();
+        return Screen4.initDisposicionHorizontal4();
       case 27:
-        return Screen4.lambda9();
+        return Screen4.initDisposicionHorizontal4Alt();
       case 28:
-        return Screen4.lambda10();
+        return Screen4.initResistencia1();
       case 29:
-        return Screen4.lambda11();
+        return Screen4.initResistencia1Alt();
       case 30:
-        return Screen4.lambda12();
+        return Screen4.initEtR1();
       case 31:
-        return Screen4.lambda13();
+        return Screen4.initEtR1Alt();
       case 32:
-        return Screen4.lambda14();
+        return Screen4.initR1();
       case 33:
-        return Screen4.lambda15();
+        return Screen4.initR1Alt();
       case 34:
-        return Screen4.lambda16();
+        return Screen4.initOhm1();
       case 35:
-        return Screen4.lambda17();
+        return Screen4.initOhm1Alt();
       case 36:
-        return Screen4.lambda18();
+        return Screen4.initDisposicionHorizontal5();
       case 37:
-        return Screen4.lambda19();
+        return Screen4.initDisposicionHorizontal5Alt();
       case 38:
-        return Screen4.lambda20();
+        return Screen4.initResistencia2();
       case 39:
-        return Screen4.lambda21();
+        return Screen4.initResistencia2Alt();
       case 40:
-        return Screen4.lambda22();
+        return Screen4.initEtR2();
       case 41:
-        return Screen4.lambda23();
+        return Screen4.initEtR2Alt();
       case 42:
-        return Screen4.lambda24();
+        return Screen4.initR2();
       case 43:
-        return Screen4.lambda25();
+        return Screen4.initR2Alt();
       case 44:
-        return Screen4.lambda26();
+        return Screen4.initOhm2();
       case 45:
-        return Screen4.lambda27();
+        return Screen4.initOhm2Alt();
       case 46:
-        return Screen4.lambda28();
+        return Screen4.initDisposicionHorizontal6();
       case 47:
-        return Screen4.lambda29();
+        return Screen4.initDisposicionHorizontal6Alt();
       case 48:
-        return Screen4.lambda30();
+        return Screen4.initResistencia3();
       case 49:
-        return Screen4.lambda31();
+        return Screen4.initResistencia3Alt();
       case 50:
-        return Screen4.lambda32();
+        return Screen4.initEtR3();
       case 51:
-        return Screen4.lambda33();
+        return Screen4.initEtR3Alt();
       case 52:
-        return Screen4.lambda34();
+        return Screen4.initR3();
       case 53:
-        return Screen4.lambda35();
+        return Screen4.initR3Alt();
       case 54:
-        return Screen4.lambda36();
+        return Screen4.initOhm3();
       case 55:
-        return Screen4.lambda37();
+        return Screen4.initOhm3Alt();
       case 56:
-        return Screen4.lambda38();
+        return Screen4.initDisposicionHorizontal1();
       case 57:
-        return Screen4.lambda39();
+        return Screen4.initDisposicionHorizontal1Alt();
       case 58:
-        return Screen4.lambda40();
+        return Screen4.initSerie();
       case 59:
-        return Screen4.lambda41();
+        return Screen4.initSerieAlt();
       case 60:
         return $main.Serie$Click();
       case 61:
-        return Screen4.lambda42();
+        return Screen4.initParalelo();
       case 62:
-        return Screen4.lambda43();
+        return Screen4.initParaleloAlt();
       case 63:
         return $main.Paralelo$Click();
       case 64:
-        return Screen4.lambda44();
+        return Screen4.initLinea();
       case 65:
-        return Screen4.lambda45();
+        return Screen4.initLineaAlt();
       case 66:
-        return Screen4.lambda46();
+        return Screen4.initEtiqueta4();
       case 67:
-        return Screen4.lambda47();
+        return Screen4.initEtiqueta4Alt();
       case 68:
-        return Screen4.lambda48();
+        return Screen4.initIndicador();
       case 69:
-        return Screen4.lambda49();
+        return Screen4.initIndicadorAlt();
       case 70:
-        return Screen4.lambda50();
+        return Screen4.initResultado();
       case 71:
-        return Screen4.lambda51();
+        return Screen4.initResultadoAlt();
       case 72:
-        return Screen4.lambda52();
+        return Screen4.initImagen1();
       case 73:
-        return Screen4.lambda53();
+        return Screen4.initImagen1Alt();
       case 74:
-        return Screen4.lambda54();
+        return Screen4.initCampoDeTexto1();
       case 75:
-        return Screen4.lambda55();
+        return Screen4.initCampoDeTexto1Alt();
       case 76:
-        return Screen4.lambda56();
+        return Screen4.initDisposicionHorizontal2();
       case 77:
-        return Screen4.lambda57();
+        return Screen4.initDisposicionHorizontal2Alt();
       case 78:
-        return Screen4.lambda58();
+        return Screen4.initExit();
       case 79:
-        return Screen4.lambda59();
+        return Screen4.initExitAlt();
       case 80:
         return $main.exit$Click();
       case 81:
-        return Screen4.lambda60();
+        return Screen4.initOculto();
       case 82:
-        return Screen4.lambda61();
+        return Screen4.initOcultoAlt();
       case 83:
-        return Screen4.lambda62();
+        return Screen4.initTextoAVoz1();
       case 84:
-        return Screen4.lambda63();
+        return Screen4.initTextoAVoz1Alt();
       default:
         return super.apply0(method);
     }

@@ -202,68 +202,68 @@ public class Screen4 extends Form implements Runnable {
    * These fields are static but every constructor call reassigns them, so they belong to the most
    * recently constructed Screen4.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod returnNullProc = null;
+  static ModuleMethod initResistencia1AltProc = null;
+  static ModuleMethod initEtR1Proc = null;
+  static ModuleMethod initEtR1AltProc = null;
+  static ModuleMethod initR1Proc = null;
+  static ModuleMethod initR1AltProc = null;
+  static ModuleMethod initOhm1Proc = null;
+  static ModuleMethod initOhm1AltProc = null;
+  static ModuleMethod initDisposicionHorizontal5Proc = null;
+  static ModuleMethod initDisposicionHorizontal5AltProc = null;
+  static ModuleMethod initResistencia2Proc = null;
+  static ModuleMethod initFormProc = null;
+  static ModuleMethod initResistencia2AltProc = null;
+  static ModuleMethod initEtR2Proc = null;
+  static ModuleMethod initEtR2AltProc = null;
+  static ModuleMethod initR2Proc = null;
+  static ModuleMethod initR2AltProc = null;
+  static ModuleMethod initOhm2Proc = null;
+  static ModuleMethod initOhm2AltProc = null;
+  static ModuleMethod initDisposicionHorizontal6Proc = null;
+  static ModuleMethod initDisposicionHorizontal6AltProc = null;
+  static ModuleMethod initResistencia3Proc = null;
+  static ModuleMethod initDisposicionHorizontal3Proc = null;
+  static ModuleMethod initResistencia3AltProc = null;
+  static ModuleMethod initEtR3Proc = null;
+  static ModuleMethod initEtR3AltProc = null;
+  static ModuleMethod initR3Proc = null;
+  static ModuleMethod initR3AltProc = null;
+  static ModuleMethod initOhm3Proc = null;
+  static ModuleMethod initOhm3AltProc = null;
+  static ModuleMethod initDisposicionHorizontal1Proc = null;
+  static ModuleMethod initDisposicionHorizontal1AltProc = null;
+  static ModuleMethod initSerieProc = null;
+  static ModuleMethod initDisposicionHorizontal3AltProc = null;
+  static ModuleMethod initSerieAltProc = null;
+  static ModuleMethod initParaleloProc = null;
+  static ModuleMethod initParaleloAltProc = null;
+  static ModuleMethod initLineaProc = null;
+  static ModuleMethod initLineaAltProc = null;
+  static ModuleMethod initEtiqueta4Proc = null;
+  static ModuleMethod initEtiqueta4AltProc = null;
+  static ModuleMethod initIndicadorProc = null;
+  static ModuleMethod initIndicadorAltProc = null;
+  static ModuleMethod initResultadoProc = null;
+  static ModuleMethod initVolverProc = null;
+  static ModuleMethod initResultadoAltProc = null;
+  static ModuleMethod initImagen1Proc = null;
+  static ModuleMethod initImagen1AltProc = null;
+  static ModuleMethod initCampoDeTexto1Proc = null;
+  static ModuleMethod initCampoDeTexto1AltProc = null;
+  static ModuleMethod initDisposicionHorizontal2Proc = null;
+  static ModuleMethod initDisposicionHorizontal2AltProc = null;
+  static ModuleMethod initExitProc = null;
+  static ModuleMethod initExitAltProc = null;
+  static ModuleMethod initOcultoProc = null;
+  static ModuleMethod initVolverAltProc = null;
+  static ModuleMethod initOcultoAltProc = null;
+  static ModuleMethod initTextoAVoz1Proc = null;
+  static ModuleMethod initTextoAVoz1AltProc = null;
+  static ModuleMethod initDisposicionHorizontal4Proc = null;
+  static ModuleMethod initDisposicionHorizontal4AltProc = null;
+  static ModuleMethod initResistencia1Proc = null;
 
   static final SimpleSymbol Lit206;
   static final SimpleSymbol Lit205;
@@ -853,24 +853,24 @@ public class Screen4 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "3RESISTENCIAS_Ejemplo", Lit7), $result);
     } else {
       // Wrapped in a Promise so that $define can force it before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initFormProc));
     }
     // Each component field is cleared before its creation step; in the packaged app $define fills
     // it in later.
     DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Lit0 as the container places this arrangement directly on the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, initDisposicionHorizontal3Proc), $result);
     } else {
-      addToComponents(Lit0, Lit20, Lit15, lambda$Fn4);
+      addToComponents(Lit0, Lit20, Lit15, initDisposicionHorizontal3AltProc);
     }
     volver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // volver goes inside DisposiciónHorizontal3 (Lit15), so that arrangement must be queued
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit21, Lit22, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit21, Lit22, initVolverProc), $result);
     } else {
-      addToComponents(Lit15, Lit27, Lit22, lambda$Fn6);
+      addToComponents(Lit15, Lit27, Lit22, initVolverAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under "volver$Click", the name lookupHandler builds from "volver" and
@@ -889,105 +889,105 @@ public class Screen4 extends Form implements Runnable {
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, initDisposicionHorizontal4Proc), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit32, lambda$Fn8);
+      addToComponents(Lit0, Lit34, Lit32, initDisposicionHorizontal4AltProc);
     }
     resistencia1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit35, Lit36, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit35, Lit36, initResistencia1Proc), $result);
     } else {
-      addToComponents(Lit32, Lit39, Lit36, lambda$Fn10);
+      addToComponents(Lit32, Lit39, Lit36, initResistencia1AltProc);
     }
     EtR1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit40, Lit41, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit40, Lit41, initEtR1Proc), $result);
     } else {
-      addToComponents(Lit32, Lit48, Lit41, lambda$Fn12);
+      addToComponents(Lit32, Lit48, Lit41, initEtR1AltProc);
     }
     R1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit49, Lit50, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit49, Lit50, initR1Proc), $result);
     } else {
-      addToComponents(Lit32, Lit57, Lit50, lambda$Fn14);
+      addToComponents(Lit32, Lit57, Lit50, initR1AltProc);
     }
     Ohm1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit58, Lit59, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit58, Lit59, initOhm1Proc), $result);
     } else {
-      addToComponents(Lit32, Lit62, Lit59, lambda$Fn16);
+      addToComponents(Lit32, Lit62, Lit59, initOhm1AltProc);
     }
     DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, initDisposicionHorizontal5Proc), $result);
     } else {
-      addToComponents(Lit0, Lit66, Lit64, lambda$Fn18);
+      addToComponents(Lit0, Lit66, Lit64, initDisposicionHorizontal5AltProc);
     }
     resistencia2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, initResistencia2Proc), $result);
     } else {
-      addToComponents(Lit64, Lit70, Lit68, lambda$Fn20);
+      addToComponents(Lit64, Lit70, Lit68, initResistencia2AltProc);
     }
     EtR2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit72, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit72, initEtR2Proc), $result);
     } else {
-      addToComponents(Lit64, Lit75, Lit72, lambda$Fn22);
+      addToComponents(Lit64, Lit75, Lit72, initEtR2AltProc);
     }
     R2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit76, Lit77, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit76, Lit77, initR2Proc), $result);
     } else {
-      addToComponents(Lit64, Lit79, Lit77, lambda$Fn24);
+      addToComponents(Lit64, Lit79, Lit77, initR2AltProc);
     }
     Ohm2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit80, Lit81, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit80, Lit81, initOhm2Proc), $result);
     } else {
-      addToComponents(Lit64, Lit84, Lit81, lambda$Fn26);
+      addToComponents(Lit64, Lit84, Lit81, initOhm2AltProc);
     }
     DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, initDisposicionHorizontal6Proc), $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit86, lambda$Fn28);
+      addToComponents(Lit0, Lit88, Lit86, initDisposicionHorizontal6AltProc);
     }
     resistencia3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit90, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit90, initResistencia3Proc), $result);
     } else {
-      addToComponents(Lit86, Lit92, Lit90, lambda$Fn30);
+      addToComponents(Lit86, Lit92, Lit90, initResistencia3AltProc);
     }
     EtR3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, initEtR3Proc), $result);
     } else {
-      addToComponents(Lit86, Lit97, Lit94, lambda$Fn32);
+      addToComponents(Lit86, Lit97, Lit94, initEtR3AltProc);
     }
     R3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit98, Lit99, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit98, Lit99, initR3Proc), $result);
     } else {
-      addToComponents(Lit86, Lit101, Lit99, lambda$Fn34);
+      addToComponents(Lit86, Lit101, Lit99, initR3AltProc);
     }
     Ohm3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit102, Lit103, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit102, Lit103, initOhm3Proc), $result);
     } else {
-      addToComponents(Lit86, Lit106, Lit103, lambda$Fn36);
+      addToComponents(Lit86, Lit106, Lit103, initOhm3AltProc);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, initDisposicionHorizontal1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit108, lambda$Fn38);
+      addToComponents(Lit0, Lit110, Lit108, initDisposicionHorizontal1AltProc);
     }
     Serie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, initSerieProc), $result);
     } else {
-      addToComponents(Lit108, Lit119, Lit112, lambda$Fn40);
+      addToComponents(Lit108, Lit119, Lit112, initSerieAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, Serie$Click);
@@ -1002,9 +1002,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Paralelo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit129, Lit130, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit129, Lit130, initParaleloProc), $result);
     } else {
-      addToComponents(Lit108, Lit134, Lit130, lambda$Fn42);
+      addToComponents(Lit108, Lit134, Lit130, initParaleloAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, Paralelo$Click);
@@ -1019,52 +1019,52 @@ public class Screen4 extends Form implements Runnable {
     }
     linea = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, initLineaProc), $result);
     } else {
-      addToComponents(Lit0, Lit151, Lit146, lambda$Fn44);
+      addToComponents(Lit0, Lit151, Lit146, initLineaAltProc);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, initEtiqueta4Proc), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit153, lambda$Fn46);
+      addToComponents(Lit0, Lit157, Lit153, initEtiqueta4AltProc);
     }
     indicador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // indicador is named by Lit123, the same symbol the click handlers write to.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit123, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit123, initIndicadorProc), $result);
     } else {
-      addToComponents(Lit0, Lit162, Lit123, lambda$Fn48);
+      addToComponents(Lit0, Lit162, Lit123, initIndicadorAltProc);
     }
     RESULTADO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit121, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit121, initResultadoProc), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit121, lambda$Fn50);
+      addToComponents(Lit0, Lit165, Lit121, initResultadoAltProc);
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit120, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit120, initImagen1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit120, lambda$Fn52);
+      addToComponents(Lit0, Lit169, Lit120, initImagen1AltProc);
     }
     CampoDeTexto1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, initCampoDeTexto1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit171, lambda$Fn54);
+      addToComponents(Lit0, Lit175, Lit171, initCampoDeTexto1AltProc);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, initDisposicionHorizontal2Proc), $result);
     } else {
-      addToComponents(Lit0, Lit179, Lit177, lambda$Fn56);
+      addToComponents(Lit0, Lit179, Lit177, initDisposicionHorizontal2AltProc);
     }
     exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit180, Lit181, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit180, Lit181, initExitProc), $result);
     } else {
-      addToComponents(Lit177, Lit184, Lit181, lambda$Fn58);
+      addToComponents(Lit177, Lit184, Lit181, initExitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit185, exit$Click);
@@ -1079,23 +1079,23 @@ public class Screen4 extends Form implements Runnable {
     }
     oculto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit135, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit135, initOcultoProc), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit135, lambda$Fn60);
+      addToComponents(Lit0, Lit188, Lit135, initOcultoAltProc);
     }
     // Both click handlers speak through this component by its name Lit124.
     TextoAVoz1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit124, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit124, initTextoAVoz1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit192, Lit124, lambda$Fn62);
+      addToComponents(Lit0, Lit192, Lit124, initTextoAVoz1AltProc);
     }
     runtime.initRuntime();
   }
 
   // Each property thunk exists twice: one copy for the REPL and one for the packaged app.
 
-  static Object lambda3() throws Throwable {
+  static Object initForm() throws Throwable {
     // Same Screen4 settings that the REPL branch of run() applies directly.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Serie_Paralelo", Lit7);
@@ -1106,23 +1106,23 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "3RESISTENCIAS_Ejemplo", Lit7);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initDisposicionHorizontal3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initDisposicionHorizontal3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initVolver() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "flechaback.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit26, Lit5);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initVolverAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "flechaback.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit26, Lit5);
@@ -1139,43 +1139,43 @@ public class Screen4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initDisposicionHorizontal4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit33, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initDisposicionHorizontal4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit33, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initResistencia1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit38, Lit5);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initResistencia1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit38, Lit5);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initEtR1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "R1=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initEtR1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "R1=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initR1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "Pista para CampoDeTexto1", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Boolean.TRUE, Lit10);
@@ -1185,7 +1185,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initR1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "Pista para CampoDeTexto1", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Boolean.TRUE, Lit10);
@@ -1194,57 +1194,57 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initOhm1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit60, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit61, Lit5);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initOhm1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit60, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit61, Lit5);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initDisposicionHorizontal5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit65, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initDisposicionHorizontal5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit65, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initResistencia2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Lit69, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initResistencia2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Lit69, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initEtR2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit73, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, "R2=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit46, Lit74, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initEtR2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit73, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, "R2=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit46, Lit74, Lit5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initR2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit52, "Pista para CampoDeTexto2", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Boolean.TRUE, Lit10);
@@ -1253,7 +1253,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initR2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit52, "Pista para CampoDeTexto2", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Boolean.TRUE, Lit10);
@@ -1262,57 +1262,57 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initOhm2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Lit83, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initOhm2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Lit83, Lit5);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initDisposicionHorizontal6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit16, Lit87, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initDisposicionHorizontal6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit16, Lit87, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initResistencia3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit91, Lit5);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initResistencia3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit24, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "Resistencia-electrica(2).png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit91, Lit5);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initEtR3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit45, "R3=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit96, Lit5);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initEtR3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit45, "R3=", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit96, Lit5);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initR3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit52, "Pista para CampoDeTexto1", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit53, Boolean.TRUE, Lit10);
@@ -1321,7 +1321,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initR3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit52, "Pista para CampoDeTexto1", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit53, Boolean.TRUE, Lit10);
@@ -1330,33 +1330,33 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit56, Lit5);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initOhm3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit104, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit105, Lit5);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initOhm3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit104, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit45, "\u03a9", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit105, Lit5);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initDisposicionHorizontal1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit16, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Lit26, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initDisposicionHorizontal1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit16, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Lit26, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initSerie() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit113, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit114, Lit5);
@@ -1366,7 +1366,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit118, Lit5);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initSerieAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit113, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit114, Lit5);
@@ -1405,7 +1405,7 @@ public class Screen4 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(join, parts, Lit126, "join")), Lit127);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initParalelo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit16, Lit131, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit132, Lit5);
@@ -1415,7 +1415,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit18, Lit133, Lit5);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initParaleloAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit16, Lit131, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit132, Lit5);
@@ -1467,7 +1467,7 @@ public class Screen4 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(join, parts, Lit142, "join")), Lit143);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initLinea() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit16, Lit147, Lit5);
     // Disabled and read-only, so the user cannot type into it.
     runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.FALSE, Lit10);
@@ -1477,7 +1477,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLineaAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit16, Lit147, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit23, Lit149, Lit5);
@@ -1486,7 +1486,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initEtiqueta4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit16, Lit154, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit155, Lit5);
@@ -1494,7 +1494,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit46, Lit156, Lit5);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initEtiqueta4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit16, Lit154, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit43, Lit155, Lit5);
@@ -1502,7 +1502,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit46, Lit156, Lit5);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initIndicador() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit16, Lit159, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit160, Lit5);
@@ -1512,7 +1512,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, Lit161, Lit5);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initIndicadorAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit16, Lit159, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit160, Lit5);
@@ -1521,7 +1521,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, Lit161, Lit5);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initResultado() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit164, Lit5);
     // ReadOnly together with Enabled false keeps the user from typing over a computed value.
@@ -1529,27 +1529,27 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initResultadoAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit164, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit150, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit54, Lit55, Lit5);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initImagen1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit167, Lit5);
     // Initial picture; each click handler replaces it with its own circuit image.
     runtime.setAndCoerceProperty$Ex(Lit120, Lit37, "Resistencias.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit168, Lit5);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initImagen1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit167, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit37, "Resistencias.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit168, Lit5);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initCampoDeTexto1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit16, Lit172, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit173, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit52, "Pista para CampoDeTexto1", Lit7);
@@ -1558,7 +1558,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initCampoDeTexto1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit16, Lit172, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit23, Lit173, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit52, "Pista para CampoDeTexto1", Lit7);
@@ -1567,24 +1567,24 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initDisposicionHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit16, Lit178, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initDisposicionHorizontal2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit16, Lit178, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, Lit19, Lit5);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit16, Lit182, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit43, Lit183, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit45, "Cerrar App", Lit7);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initExitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit16, Lit182, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit42, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit43, Lit183, Lit5);
@@ -1598,7 +1598,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initOculto() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit52, "Pista para CampoDeTexto1", Lit7);
     // Hidden, since oculto only carries the R1 and R2 parallel value between the two steps of
@@ -1606,18 +1606,18 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit187, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initOcultoAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit148, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit52, "Pista para CampoDeTexto1", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit187, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initTextoAVoz1() throws Throwable {
     // Applied once at creation; neither click handler changes it.
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit190, Lit191, Lit5);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initTextoAVoz1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit190, Lit191, Lit5);
   }
 
@@ -1869,7 +1869,7 @@ public class Screen4 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after run(), so after the reverse below this is the last global variable created;
         // run() queues no other global variables on this screen.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, returnNullProc);
         Pair thunkPair;
         // Form-level Promises are forced before any component is created, so the screen's own
         // properties are in place first.
@@ -1990,7 +1990,7 @@ public class Screen4 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. symbols Serie and $Click give
    * Serie$Click; an argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2026,7 +2026,7 @@ public class Screen4 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -2072,77 +2072,77 @@ public class Screen4 extends Form implements Runnable {
     // Anonymous thunk; $define queues it as the value of *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7984025134900187474.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    returnNullProc = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    initFormProc = new ModuleMethod(frame, 20, null, 0);
+    initDisposicionHorizontal3Proc = new ModuleMethod(frame, 21, null, 0);
+    initDisposicionHorizontal3AltProc = new ModuleMethod(frame, 22, null, 0);
+    initVolverProc = new ModuleMethod(frame, 23, null, 0);
+    initVolverAltProc = new ModuleMethod(frame, 24, null, 0);
     SimpleSymbol volverClickSymbol = Lit29;
     volver$Click = new ModuleMethod(frame, 25, volverClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    initDisposicionHorizontal4Proc = new ModuleMethod(frame, 26, null, 0);
+    initDisposicionHorizontal4AltProc = new ModuleMethod(frame, 27, null, 0);
+    initResistencia1Proc = new ModuleMethod(frame, 28, null, 0);
+    initResistencia1AltProc = new ModuleMethod(frame, 29, null, 0);
+    initEtR1Proc = new ModuleMethod(frame, 30, null, 0);
+    initEtR1AltProc = new ModuleMethod(frame, 31, null, 0);
+    initR1Proc = new ModuleMethod(frame, 32, null, 0);
+    initR1AltProc = new ModuleMethod(frame, 33, null, 0);
+    initOhm1Proc = new ModuleMethod(frame, 34, null, 0);
+    initOhm1AltProc = new ModuleMethod(frame, 35, null, 0);
+    initDisposicionHorizontal5Proc = new ModuleMethod(frame, 36, null, 0);
+    initDisposicionHorizontal5AltProc = new ModuleMethod(frame, 37, null, 0);
+    initResistencia2Proc = new ModuleMethod(frame, 38, null, 0);
+    initResistencia2AltProc = new ModuleMethod(frame, 39, null, 0);
+    initEtR2Proc = new ModuleMethod(frame, 40, null, 0);
+    initEtR2AltProc = new ModuleMethod(frame, 41, null, 0);
+    initR2Proc = new ModuleMethod(frame, 42, null, 0);
+    initR2AltProc = new ModuleMethod(frame, 43, null, 0);
+    initOhm2Proc = new ModuleMethod(frame, 44, null, 0);
+    initOhm2AltProc = new ModuleMethod(frame, 45, null, 0);
+    initDisposicionHorizontal6Proc = new ModuleMethod(frame, 46, null, 0);
+    initDisposicionHorizontal6AltProc = new ModuleMethod(frame, 47, null, 0);
+    initResistencia3Proc = new ModuleMethod(frame, 48, null, 0);
+    initResistencia3AltProc = new ModuleMethod(frame, 49, null, 0);
+    initEtR3Proc = new ModuleMethod(frame, 50, null, 0);
+    initEtR3AltProc = new ModuleMethod(frame, 51, null, 0);
+    initR3Proc = new ModuleMethod(frame, 52, null, 0);
+    initR3AltProc = new ModuleMethod(frame, 53, null, 0);
+    initOhm3Proc = new ModuleMethod(frame, 54, null, 0);
+    initOhm3AltProc = new ModuleMethod(frame, 55, null, 0);
+    initDisposicionHorizontal1Proc = new ModuleMethod(frame, 56, null, 0);
+    initDisposicionHorizontal1AltProc = new ModuleMethod(frame, 57, null, 0);
+    initSerieProc = new ModuleMethod(frame, 58, null, 0);
+    initSerieAltProc = new ModuleMethod(frame, 59, null, 0);
     SimpleSymbol serieClickSymbol = Lit128;
     Serie$Click = new ModuleMethod(frame, 60, serieClickSymbol, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    initParaleloProc = new ModuleMethod(frame, 61, null, 0);
+    initParaleloAltProc = new ModuleMethod(frame, 62, null, 0);
     SimpleSymbol paraleloClickSymbol = Lit144;
     Paralelo$Click = new ModuleMethod(frame, 63, paraleloClickSymbol, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+    initLineaProc = new ModuleMethod(frame, 64, null, 0);
+    initLineaAltProc = new ModuleMethod(frame, 65, null, 0);
+    initEtiqueta4Proc = new ModuleMethod(frame, 66, null, 0);
+    initEtiqueta4AltProc = new ModuleMethod(frame, 67, null, 0);
+    initIndicadorProc = new ModuleMethod(frame, 68, null, 0);
+    initIndicadorAltProc = new ModuleMethod(frame, 69, null, 0);
+    initResultadoProc = new ModuleMethod(frame, 70, null, 0);
+    initResultadoAltProc = new ModuleMethod(frame, 71, null, 0);
+    initImagen1Proc = new ModuleMethod(frame, 72, null, 0);
+    initImagen1AltProc = new ModuleMethod(frame, 73, null, 0);
+    initCampoDeTexto1Proc = new ModuleMethod(frame, 74, null, 0);
+    initCampoDeTexto1AltProc = new ModuleMethod(frame, 75, null, 0);
+    initDisposicionHorizontal2Proc = new ModuleMethod(frame, 76, null, 0);
+    initDisposicionHorizontal2AltProc = new ModuleMethod(frame, 77, null, 0);
+    initExitProc = new ModuleMethod(frame, 78, null, 0);
+    initExitAltProc = new ModuleMethod(frame, 79, null, 0);
     SimpleSymbol exitClickSymbol = Lit185;
     exit$Click = new ModuleMethod(frame, 80, exitClickSymbol, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
+    initOcultoProc = new ModuleMethod(frame, 81, null, 0);
+    initOcultoAltProc = new ModuleMethod(frame, 82, null, 0);
+    initTextoAVoz1Proc = new ModuleMethod(frame, 83, null, 0);
+    initTextoAVoz1AltProc = new ModuleMethod(frame, 84, null, 0);
   }
 
   /**
