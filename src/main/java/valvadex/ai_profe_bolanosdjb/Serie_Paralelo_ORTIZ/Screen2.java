@@ -1116,9 +1116,6 @@ public class Screen2 extends Form implements Runnable {
         // resultado is already set at this point, and the sentence below reads it back, so it
         // speaks the value just computed.
         runtime.setAndCoerceProperty$Ex(INDICATOR_NAME, TEXT_PROP, "SERIE", TYPE_TEXT);
-        SimpleSymbol componentSymbol = TEXTO_A_VOZ1_NAME;
-        SimpleSymbol methodSymbol = SPEAK_SYM;
-        ModuleMethod joinProc = strings.string$Mnappend;
         // The spoken sentence parts are chained onto this list before joining
         Pair parts = LList.list1("El resultado de la serie de. R1=");
         // chain1 and chain4 each append after the tail they are given and return the new tail, so
@@ -1128,8 +1125,8 @@ public class Screen2 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(CDTR2_NAME, TEXT_PROP), "om. Es="), runtime.get$Mnproperty.apply2(RESULTADO_TB_NAME, TEXT_PROP)),
                 "om. ");
         // Speak receives one argument, the joined string, typed as text by SERIE_CALL_LOC.
-        return runtime.callComponentMethod(componentSymbol, methodSymbol,
-                LList.list1(runtime.callYailPrimitive(joinProc, parts, SERIE_JOIN_LOC, "join")), SERIE_CALL_LOC);
+        return runtime.callComponentMethod(TEXTO_A_VOZ1_NAME, SPEAK_SYM,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, SERIE_JOIN_LOC, "join")), SERIE_CALL_LOC);
     }
 
     static Object initParalelo() throws Throwable {
@@ -1171,17 +1168,14 @@ public class Screen2 extends Form implements Runnable {
                 PARALELO_ADD_LOC, "+")), PARALELO_DIVIDE_LOC, "yail-divide"), TYPE_TEXT);
         // As in Serie$Click, resultado is set before the sentence reads it back.
         runtime.setAndCoerceProperty$Ex(INDICATOR_NAME, TEXT_PROP, "PARALELO", TYPE_TEXT);
-        SimpleSymbol componentSymbol = TEXTO_A_VOZ1_NAME;
-        SimpleSymbol methodSymbol = SPEAK_SYM;
-        ModuleMethod joinProc = strings.string$Mnappend;
         Pair parts = LList.list1("El resultado del paralelo de. R1=");
         // Same chaining as in Serie$Click: seven parts, matching the seven entries of
         // PARALELO_JOIN_LOC. The part before the result here is "om. Es.".
         LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(CDTR1_NAME, TEXT_PROP), "om. R2=",
                 runtime.get$Mnproperty.apply2(CDTR2_NAME, TEXT_PROP), "om. Es."), runtime.get$Mnproperty.apply2(RESULTADO_TB_NAME, TEXT_PROP)),
                 "om. ");
-        return runtime.callComponentMethod(componentSymbol, methodSymbol,
-                LList.list1(runtime.callYailPrimitive(joinProc, parts, PARALELO_JOIN_LOC, "join")), PARALELO_CALL_LOC);
+        return runtime.callComponentMethod(TEXTO_A_VOZ1_NAME, SPEAK_SYM,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, PARALELO_JOIN_LOC, "join")), PARALELO_CALL_LOC);
     }
 
     static Object initCampoDeTexto2() throws Throwable {

@@ -1389,9 +1389,6 @@ public class Screen4 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(Lit99, Lit45)), Lit122, "+"), Lit7);
     // indicador tells which formula produced the value now in RESULTADO.
     runtime.setAndCoerceProperty$Ex(Lit123, Lit45, "SERIE", Lit7);
-    SimpleSymbol component = Lit124;
-    SimpleSymbol methodName = Lit125;
-    ModuleMethod join = strings.string$Mnappend;
     // Eight pieces are joined with nothing between them; with the starting values the spoken text
     // is "El Resultado de la serie de. R1=2Om. R2=2Om. R3=2Om. Es=6".
     Pair parts = LList.list1("El Resultado de la serie de. R1=");
@@ -1401,8 +1398,8 @@ public class Screen4 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(Lit99, Lit45)), "Om. Es="), runtime.get$Mnproperty.apply2(Lit121, Lit45));
     // RESULTADO is read back after it was set above, so the spoken value is the one just shown;
     // Lit126 lists one text type per piece, eight in all, and must change if parts does.
-    return runtime.callComponentMethod(component, methodName,
-        LList.list1(runtime.callYailPrimitive(join, parts, Lit126, "join")), Lit127);
+    return runtime.callComponentMethod(Lit124, Lit125,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit126, "join")), Lit127);
   }
 
   static Object initParalelo() throws Throwable {
@@ -1453,9 +1450,6 @@ public class Screen4 extends Form implements Runnable {
         LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit45), runtime.get$Mnproperty.apply2(Lit135, Lit45)),
         Lit140, "+")), Lit141, "yail-divide"), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit45, "PARALELO", Lit7);
-    SimpleSymbol component = Lit124;
-    SimpleSymbol methodName = Lit125;
-    ModuleMethod join = strings.string$Mnappend;
     // Same eight-piece message as in Serie$Click; only the opening text and the type list Lit142
     // differ.
     Pair parts = LList.list1("El Resultado del Paralelo de. R1=");
@@ -1463,8 +1457,8 @@ public class Screen4 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(Lit50, Lit45),
         "Om. R2=", runtime.get$Mnproperty.apply2(Lit77, Lit45), "Om. R3="),
         runtime.get$Mnproperty.apply2(Lit99, Lit45)), "Om. Es="), runtime.get$Mnproperty.apply2(Lit121, Lit45));
-    return runtime.callComponentMethod(component, methodName,
-        LList.list1(runtime.callYailPrimitive(join, parts, Lit142, "join")), Lit143);
+    return runtime.callComponentMethod(Lit124, Lit125,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit142, "join")), Lit143);
   }
 
   static Object initLinea() throws Throwable {
