@@ -2031,38 +2031,24 @@ public class Screen4 extends Form implements Runnable {
     Screen4$frame frame = new Screen4$frame();
     // The frame holds a back-reference to this form so its calls can reach the instance methods.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit193;
     // The integer after the frame is the selector Kawa uses to pick the target; every value in
     // this constructor appears once and must stay distinct.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit193, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit194;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit195;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit196;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit197;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit198;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit199;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit200;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit201;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit202;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit203;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit194, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit195, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit196, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit197, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit198, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit199, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit200, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit201, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit202, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit203, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit204;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit205;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit206;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit204, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit205, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit206, 8194);
     // Anonymous thunk; $define queues it as the value of *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7984025134900187474.scm:622");
@@ -2073,8 +2059,7 @@ public class Screen4 extends Form implements Runnable {
     initDisposicionHorizontal3AltProc = new ModuleMethod(frame, 22, null, 0);
     initVolverProc = new ModuleMethod(frame, 23, null, 0);
     initVolverAltProc = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol volverClickSymbol = Lit29;
-    volver$Click = new ModuleMethod(frame, 25, volverClickSymbol, 0);
+    volver$Click = new ModuleMethod(frame, 25, Lit29, 0);
     initDisposicionHorizontal4Proc = new ModuleMethod(frame, 26, null, 0);
     initDisposicionHorizontal4AltProc = new ModuleMethod(frame, 27, null, 0);
     initResistencia1Proc = new ModuleMethod(frame, 28, null, 0);
@@ -2109,12 +2094,10 @@ public class Screen4 extends Form implements Runnable {
     initDisposicionHorizontal1AltProc = new ModuleMethod(frame, 57, null, 0);
     initSerieProc = new ModuleMethod(frame, 58, null, 0);
     initSerieAltProc = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol serieClickSymbol = Lit128;
-    Serie$Click = new ModuleMethod(frame, 60, serieClickSymbol, 0);
+    Serie$Click = new ModuleMethod(frame, 60, Lit128, 0);
     initParaleloProc = new ModuleMethod(frame, 61, null, 0);
     initParaleloAltProc = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol paraleloClickSymbol = Lit144;
-    Paralelo$Click = new ModuleMethod(frame, 63, paraleloClickSymbol, 0);
+    Paralelo$Click = new ModuleMethod(frame, 63, Lit144, 0);
     initLineaProc = new ModuleMethod(frame, 64, null, 0);
     initLineaAltProc = new ModuleMethod(frame, 65, null, 0);
     initEtiqueta4Proc = new ModuleMethod(frame, 66, null, 0);
@@ -2131,8 +2114,7 @@ public class Screen4 extends Form implements Runnable {
     initDisposicionHorizontal2AltProc = new ModuleMethod(frame, 77, null, 0);
     initExitProc = new ModuleMethod(frame, 78, null, 0);
     initExitAltProc = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol exitClickSymbol = Lit185;
-    exit$Click = new ModuleMethod(frame, 80, exitClickSymbol, 0);
+    exit$Click = new ModuleMethod(frame, 80, Lit185, 0);
     initOcultoProc = new ModuleMethod(frame, 81, null, 0);
     initOcultoAltProc = new ModuleMethod(frame, 82, null, 0);
     initTextoAVoz1Proc = new ModuleMethod(frame, 83, null, 0);
