@@ -1370,20 +1370,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * i ends as 2 when there is no environment and as 1 when there is one, so hasEnvironment is
-     * true exactly when form$Mnenvironment is non-null. default$Mnvalue is returned when there is
-     * no environment or the name is unbound.
+     * default$Mnvalue is returned when there is no environment or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

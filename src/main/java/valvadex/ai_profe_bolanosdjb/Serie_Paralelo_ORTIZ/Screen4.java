@@ -1641,20 +1641,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // With no environment, missing goes from 1 to 2 and its low bit is 0; with one, it goes from 0
-    // to 1 and its low bit is 1, so the bit test below means "environment present".
-    missing++;
-    // True only when the environment exists.
-    boolean hasEnvironment = (missing & 1) != 0;
     // Returns default$Mnvalue both when the environment is null and when name is unbound, so this
     // never throws before run() has created the environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
