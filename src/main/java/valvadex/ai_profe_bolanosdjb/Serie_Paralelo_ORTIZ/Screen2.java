@@ -1468,12 +1468,7 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // Every permission failure goes to PermissionDenied except one. A
                     // PermissionException thrown by this form's own PermissionNeeded handler goes
                     // to processException instead of raising PermissionDenied again.

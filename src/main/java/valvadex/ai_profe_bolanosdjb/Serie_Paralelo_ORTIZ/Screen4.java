@@ -1729,12 +1729,7 @@ public class Screen4 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromThisForm;
-          if (this == componentObject) {
-            fromThisForm = true;
-          } else {
-            fromThisForm = false;
-          }
+          boolean fromThisForm = this == componentObject;
           // A failure inside the form's own PermissionNeeded handler goes to the error dialog.
           if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
