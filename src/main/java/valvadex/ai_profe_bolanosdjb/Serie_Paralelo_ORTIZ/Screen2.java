@@ -455,8 +455,7 @@ public class Screen2 extends Form implements Runnable {
             CAMPO2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
             PARALELO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Paralelo$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Type list for the single argument of open another screen: the target screen name,
-            // coerced as text.
+            // Type list for the single text argument that Speak receives in Paralelo$Click.
             PARALELO_CALL_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1589464972116_0.2857916181612532-0/youngandroidproject/../src/valvadex/ai_demo_user/Serie_Paralelo_DEMO/Screen2.yail",
                     807747);
